@@ -20,7 +20,7 @@ public class Jvm {
     /**
      * free内存
      */
-   private double free;
+    private double free;
 
     /**
      * 虚拟机版本
